@@ -2,6 +2,7 @@ package com.syrovik.question.fangsheyixuejishu.sqllite.question;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -11,7 +12,15 @@ import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.dao.ListQues
 import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.dao.List_Sql_Dao;
 import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.dao.Question_Sql_Dao;
 import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.dao.Special_Sql_Dao;
+import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.entity.App_Entity;
+import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.entity.KeMu_Entity;
+import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.entity.ListQuestionRelation_Entity;
+import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.entity.List_Entity;
+import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.entity.Question_Entity;
+import com.syrovik.question.fangsheyixuejishu.sqllite.question.room.entity.Special_Entity;
 
+@Database(entities = {App_Entity.class, Special_Entity.class, KeMu_Entity.class, Question_Entity.class,
+        ListQuestionRelation_Entity.class, List_Entity.class}, version = 1, exportSchema = false)
 public abstract class Question_Entity_Database extends RoomDatabase {
     private static volatile Question_Entity_Database instance = null;
 
