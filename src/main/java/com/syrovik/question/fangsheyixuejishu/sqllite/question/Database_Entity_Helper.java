@@ -60,25 +60,23 @@ public class Database_Entity_Helper extends SQLiteOpenHelper {
                 }
                 //获取数据库文件
                 File dbFile = new File(rootDir.getPath() + "/wfsyxjs.db");
-                //获取输入流对象
-                InputStream is = context.getAssets().open("databases/wfsyxjs.db");
-                //创建输出流对象
-                FileOutputStream os = new FileOutputStream(dbFile);
-                // Copies 1024 bytes at a time until read returns -1 at end of stream.
-                byte[] buffer = new byte[1024];
-                int count = 0;
-                //开始导入
-                while ((count = is.read(buffer)) > 0) {
-                    os.write(buffer, 0, count);
+                //获取输入流对象，创建输出流对象，出错时也关闭
+                try (InputStream is = context.getAssets().open("databases/wfsyxjs.db");
+                     FileOutputStream os = new FileOutputStream(dbFile)) {
+                    // Copies 1024 bytes at a time until read returns -1 at end of stream.
+                    byte[] buffer = new byte[1024];
+                    int count = 0;
+                    //开始导入
+                    while ((count = is.read(buffer)) > 0) {
+                        os.write(buffer, 0, count);
+                    }
+                    //刷新
+                    os.flush();
                 }
-                //刷新
-                os.flush();
-                //关闭
-                os.close();
-                is.close();
             } catch (IOException e) {
-                // A failed copy is only logged; the caller still gets null.
+                // A failed copy is logged and its partial file deleted; the caller still gets null.
                 e.printStackTrace();
+                mFile.delete();
             }
             // Returns null on the call that copies the asset; only a later call, once the file
             // exists, opens it.
@@ -111,23 +109,22 @@ public class Database_Entity_Helper extends SQLiteOpenHelper {
                 }
                 //获取数据库文件
                 File dbFile = new File(rootDir.getPath() + "/wfsyxjs.db");
-                //获取输入流对象
-                InputStream is = context.getAssets().open("databases/wfsyxjs.db");
-                //创建输出流对象
-                FileOutputStream os = new FileOutputStream(dbFile);
-                byte[] buffer = new byte[1024];
-                int count = 0;
-                //开始导入
-                while ((count = is.read(buffer)) > 0) {
-                    os.write(buffer, 0, count);
+                //获取输入流对象，创建输出流对象，出错时也关闭
+                try (InputStream is = context.getAssets().open("databases/wfsyxjs.db");
+                     FileOutputStream os = new FileOutputStream(dbFile)) {
+                    byte[] buffer = new byte[1024];
+                    int count = 0;
+                    //开始导入
+                    while ((count = is.read(buffer)) > 0) {
+                        os.write(buffer, 0, count);
+                    }
+                    //刷新
+                    os.flush();
                 }
-                //刷新
-                os.flush();
-                //关闭
-                os.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                //删除导入一半的文件
+                mFile.delete();
             }
         }
     }
