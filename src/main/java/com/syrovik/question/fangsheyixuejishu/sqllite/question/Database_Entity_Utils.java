@@ -32,7 +32,6 @@ public class Database_Entity_Utils {
     public SQLiteDatabase getDatabase(Context context) {
         // A new helper each call; the call that copies the asset returns null.
         Database_Entity_Helper helper = new Database_Entity_Helper(context, "wfsyxjs.db", null, 1);
-        SQLiteDatabase db = helper.getWritableDatabase();
-        return db;
+        return helper.getWritableDatabase();
     }
 }
