@@ -51,10 +51,10 @@ public class Database_Entity_Helper extends SQLiteOpenHelper {
         if (!mFile.exists()) {
             try {
                 // 创建数据库目录
-                File databaseSqlite = this.context.getFilesDir().getParentFile();
+                File dataDir = this.context.getFilesDir().getParentFile();
                 // This builds <data dir>/databases, the folder getDatabasePath checks; mkdir
                 // creates just this one level.
-                File rootDir = new File(databaseSqlite.getPath() + "/databases");
+                File rootDir = new File(dataDir.getPath() + "/databases");
                 if (!rootDir.exists()) {
                     rootDir.mkdir();
                 }
@@ -102,8 +102,8 @@ public class Database_Entity_Helper extends SQLiteOpenHelper {
             // getWritableDatabase call return a database rather than null.
             try {
                 //创建数据库目录
-                File databaseSqlite = context.getFilesDir().getParentFile();
-                File rootDir = new File(databaseSqlite.getPath() + "/databases");
+                File dataDir = context.getFilesDir().getParentFile();
+                File rootDir = new File(dataDir.getPath() + "/databases");
                 if (!rootDir.exists()) {
                     rootDir.mkdir();
                 }
